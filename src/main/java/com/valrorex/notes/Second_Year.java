@@ -244,10 +244,10 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                // "Unit 1.pdf" through "Unit 5.pdf" are also the names saved by
-                                // MICROPROCESSOR and SOFT COMPUTING rows, all in this app's
-                                // Downloads directory.
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 1.pdf");
+                                // Saved names start with the subject, so units of different
+                                // subjects do not replace each other in this app's Downloads
+                                // directory.
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 1.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -275,7 +275,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 2.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 2.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -302,7 +302,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 3.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 3.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -328,7 +328,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 4.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 4.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -354,7 +354,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 5.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 5.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -382,7 +382,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 1.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Microprocessor_Unit 1.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -409,7 +409,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 2.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Microprocessor_Unit 2.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -751,7 +751,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 1.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 1.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -777,7 +777,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 2.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 2.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -803,7 +803,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 3.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 3.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -829,7 +829,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 4.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 4.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });
@@ -855,7 +855,7 @@ public class Second_Year extends AppCompatActivity {
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Unit 5.pdf");
+                                request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 5.pdf");
                                 Long reference = downloadManager.enqueue(request);
                             }
                         });

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class Second_YearTest {
@@ -97,6 +99,19 @@ public class Second_YearTest {
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, request.getNotificationVisibility());
         assertEquals(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Dld_Unit 2.pdf").getPath(),
                 request.getDestination().getPath());
+    }
+
+    @Test
+    public void subjectsSaveTheirUnitsUnderTheirOwnNames() {
+        int[] groups = {1, 2, 7};
+        Set<String> names = new HashSet<String>();
+        for (int i = 0; i < groups.length; i++) {
+            tapRow(groups[i], 0);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            names.add(shadowOf(downloads().getRequest(i)).getDestination().getPath());
+        }
+        assertEquals(groups.length, names.size());
     }
 
     @Test
