@@ -107,7 +107,6 @@ public class Second_Year extends AppCompatActivity {
                                 // runs in the system service and continues if this activity is
                                 // finished.
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 // The object path after /o/ is one percent-encoded segment: %2F
                                 // stands for the folder slash and %20 for a space. Uri.parse keeps
                                 // the encoding as written, so any changed path has to be encoded
@@ -154,7 +153,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/dld%2Fdld%20unit%203_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Dld_Unit 3.pdf");
@@ -182,7 +180,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/dld%2Fdld%20unit%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Dld_Unit 4.pdf");
@@ -209,7 +206,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/dld%2FDLD%20UNIT%204%2B5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Dld_Unit 5.pdf");
@@ -239,7 +235,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Datastructure%2FUnit%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
@@ -270,7 +265,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Datastructure%2Fstack.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
@@ -297,7 +291,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Datastructure%2FTree.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 3.pdf");
@@ -323,7 +316,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Datastructure%2Fgraph.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 4.pdf");
@@ -349,7 +341,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Datastructure%2Funit%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 5.pdf");
@@ -377,7 +368,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Micro%2Fmicroprocessor%20unit1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
@@ -404,7 +394,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Micro%2Fmicroprocessor%20unit2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
@@ -431,7 +420,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Micro%2Fmicroproccesor.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Mircoprocessor_All.pdf");
@@ -460,7 +448,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/OS%2FOS%20unit%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("OS_Unit 1.pdf");
@@ -487,7 +474,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/OS%2FOSunit%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("OS_Unit 2.pdf");
@@ -513,7 +499,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/OS%2FOS%20unit%203rd.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("OS_Unit 3.pdf");
@@ -539,7 +524,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/OS%2Fos%20unit%204th.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("OS_Unit 4.pdf");
@@ -573,7 +557,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/automata%2FAuto_U1_U2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Automata_Unit 1&2.pdf");
@@ -600,7 +583,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/automata%2Fautomata%20unit%203rd.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Automata_Unit 3.pdf");
@@ -627,7 +609,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/automata%2Fautomata%20unit%204th.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Automata_Unit 4.pdf");
@@ -653,7 +634,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/automata%2Fautomata%20%20unit%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Automata_Unit 5.pdf");
@@ -683,7 +663,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 // %26 is the encoded '&' inside the object name.
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/graphics%2FCG%20unit%201%262.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
@@ -711,7 +690,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/graphics%2Fgraphics%20unit%203rd%204th.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("CG_Unit 3&4.pdf");
@@ -746,7 +724,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Soft%20computing%2Funit-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 1.pdf");
@@ -772,7 +749,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Soft%20computing%2Funit-2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 2.pdf");
@@ -798,7 +774,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Soft%20computing%2Funit%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 3.pdf");
@@ -824,7 +799,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Soft%20computing%2Funit%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 4.pdf");
@@ -850,7 +824,6 @@ public class Second_Year extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                                uri = uri;
                                 uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Soft%20computing%2Funit-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 DownloadManager.Request request = new DownloadManager.Request(uri);
                                 request.setTitle("Unit 5.pdf");
