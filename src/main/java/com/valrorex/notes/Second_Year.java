@@ -124,9 +124,8 @@ public class Second_Year extends AppCompatActivity {
                                 // the app is uninstalled.
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Dld_Unit 2.pdf");
                                 // enqueue returns the id of the queued download, which is the
-                                // handle for querying or cancelling it. Here it is held only in
-                                // this local variable.
-                                Long reference = downloadManager.enqueue(request);
+                                // handle for querying or cancelling it. Here it is not kept.
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -158,7 +157,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Dld_Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Dld_Unit 3.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
 
                             }
                         });
@@ -185,7 +184,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Dld_Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Dld_Unit 4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -211,7 +210,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Dld_Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Dld_Unit 5.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -243,7 +242,7 @@ public class Second_Year extends AppCompatActivity {
                                 // subjects do not replace each other in this app's Downloads
                                 // directory.
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 1.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -270,7 +269,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -296,7 +295,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 3.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -321,7 +320,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -346,7 +345,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "DS_Unit 5.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -373,7 +372,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Microprocessor_Unit 1.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -399,7 +398,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Microprocessor_Unit 2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -425,7 +424,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Mircoprocessor_All.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Microprocessor_All.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -453,7 +452,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("OS_Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "OS_Unit 1.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -479,7 +478,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("OS_Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "OS_Unit 2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -504,7 +503,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("OS_Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "OS_Unit 3.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -529,7 +528,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("OS_Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "OS_Unit 4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -562,7 +561,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Automata_Unit 1&2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Automata_Unit 1&2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -588,7 +587,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Automata_Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Automata_Unit 3.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -614,7 +613,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Automata_Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Automata_Unit 4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -639,7 +638,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Automata_Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "Automata_Unit 5.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -669,7 +668,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("CG_Unit 1&2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "CG_Unit 1&2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -695,7 +694,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("CG_Unit 3&4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "CG_Unit 3&4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
 
@@ -729,7 +728,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 1.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 1.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -754,7 +753,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 2.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 2.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -779,7 +778,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 3.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 3.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -804,7 +803,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 4.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 4.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -829,7 +828,7 @@ public class Second_Year extends AppCompatActivity {
                                 request.setTitle("Unit 5.pdf");
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 request.setDestinationInExternalFilesDir(Second_Year.this, Environment.DIRECTORY_DOWNLOADS, "SC_Unit 5.pdf");
-                                Long reference = downloadManager.enqueue(request);
+                                downloadManager.enqueue(request);
                             }
                         });
                         alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
