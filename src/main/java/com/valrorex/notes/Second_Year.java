@@ -73,7 +73,7 @@ public class Second_Year extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.color3));
         // The view with this id in activity_second__year must be an ExpandableListView, or the
         // cast throws at startup.
-        expListView = (ExpandableListView)findViewById(R.id.exlist2);
+        expListView = findViewById(R.id.exlist2);
         // Must run before the adapter is created, because the adapter is handed both collections
         // on the next line. Calling it later would pass nulls.
         prepareListData();

@@ -39,7 +39,7 @@ public class Second_YearTest {
     @Before
     public void openScreen() {
         activity = Robolectric.buildActivity(Second_Year.class).setup().get();
-        list = (ExpandableListView) activity.findViewById(R.id.exlist2);
+        list = activity.findViewById(R.id.exlist2);
     }
 
     // Expands the group, brings the row on screen and touches its laid-out view as a user would.
